@@ -1,0 +1,7 @@
+// Stand-in
+package io.lumine.xikage.mythicmobs.skills;
+
+public class SkillCondition {
+	public SkillCondition( String line ) {
+	}
+}
